@@ -11,8 +11,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RestAdapter {
     public static ApiInterface createAPI(String url) {
 
-        // The interceptor is configured here but never added to the client below, so no request or
-        // response is logged.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
@@ -21,6 +19,7 @@ public class RestAdapter {
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .cache(null)
+                .addInterceptor(loggingInterceptor)
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
