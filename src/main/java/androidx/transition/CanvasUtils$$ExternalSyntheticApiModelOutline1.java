@@ -14,16 +14,16 @@ import androidx.work.impl.foreground.SystemForegroundService;
  * inside this class.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
@@ -36,10 +36,10 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
     }
 
     /**
-     * The three-argument startForeground also passes a foreground service type; i2 goes through
-     * unchanged as that type.
+     * The three-argument startForeground also passes a foreground service type, which
+     * foregroundServiceType passes unchanged.
      */
-    public static void startForeground(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForeground(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 }
